@@ -1,0 +1,56 @@
+package com.bellazo.max;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Shows a fixed list of shortcut entries, each row pairing a command name with its key binding.
+ */
+public class List1_13 extends Activity {
+    private String[] ItemImage = {
+            "将权重设为 0",
+            "将权重设为 1.0",
+    };
+
+    private String[] ItemText = {
+            "Right-click",
+            "Ctrl+Right-click",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list1);
+
+        ListView list = (ListView) findViewById(R.id.ListView01);
+        ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
+        for (int i = 0; i < 2; i++) {
+            HashMap<String, Object> map = new HashMap<String, Object>();
+            map.put("ItemImage", R.drawable.list);
+            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemText", ItemText[i]);
+            listItem.add(map);
+        }
+
+        SimpleAdapter listItemAdapter = new SimpleAdapter(List1_13.this, listItem, R.layout.list_items,
+                new String[]{"ItemImage", "ItemTitle", "ItemText"}, new int[]{R.id.ItemImage, R.id.ItemTitle, R.id.ItemText});
+
+        list.setAdapter(listItemAdapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                DisplayToast(Integer.toString(position + 1));
+            }
+        });
+    }
+
+    private void DisplayToast(String str) {
+
+    }
+}
