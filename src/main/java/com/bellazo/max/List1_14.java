@@ -66,10 +66,10 @@ public class List1_14 extends Activity {
         //添加点击
         list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
-                // arg2 is the zero-based row position, so the first row gives "1" and the 65th
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // position is zero-based, so the first row gives "1" and the 65th
                 // gives "65".
-                DisplayToast(Integer.toString(arg2+1));
+                DisplayToast(Integer.toString(position+1));
             }
         });
     }

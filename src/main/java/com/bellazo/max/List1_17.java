@@ -60,11 +60,11 @@ public class List1_17 extends Activity {
         //添加点击
         list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
                 // Adds one to the zero-based position so numbering starts at 1 and matches the
                 // order of the arrays.
-                DisplayToast(Integer.toString(arg2+1));
+                DisplayToast(Integer.toString(position+1));
             }
         });
     }

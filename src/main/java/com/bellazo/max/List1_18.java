@@ -57,9 +57,9 @@ public class List1_18 extends Activity {
         //添加点击
         list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position is zero-based, so row 0 is reported as "1".
-                DisplayToast(Integer.toString(arg2+1));
+                DisplayToast(Integer.toString(position+1));
             }
         });
     }

@@ -60,9 +60,9 @@ public class List1_2 extends Activity {
         //添加点击
         list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Adds one so the reported number is one-based; the first row gives "1".
-                DisplayToast(Integer.toString(arg2+1));
+                DisplayToast(Integer.toString(position+1));
             }
         });
     }

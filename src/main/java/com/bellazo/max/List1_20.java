@@ -53,9 +53,9 @@ public class List1_20 extends Activity {
         //添加点击
         list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Converts the zero-based position to one-based, so row 0 becomes "1".
-                DisplayToast(Integer.toString(arg2+1));
+                DisplayToast(Integer.toString(position+1));
             }
         });
     }
