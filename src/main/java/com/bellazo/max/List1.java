@@ -22,7 +22,7 @@ public class List1 extends Activity {
      * click is routed only by its position. Reordering or inserting a title without changing those
      * branches opens the wrong page.
      */
-    private String ItemImage[] = new String[] {
+    private String ItemTitle[] = new String[] {
 			"---建模高级技巧---",
 			"@---主 UI---",
 			"@---轨迹视图 ---",
@@ -57,7 +57,7 @@ public class List1 extends Activity {
     };
     
     /**
-     * Subtitles, paired by index with ItemImage. This array must have at least as many entries as
+     * Subtitles, paired by index with ItemTitle. This array must have at least as many entries as
      * the loop count in onCreate.
      */
     private String ItemText[] = new String[] {
@@ -110,7 +110,7 @@ public class List1 extends Activity {
             // Every row uses the same icon. SimpleAdapter binds an Integer value as a drawable
             // resource ID on an ImageView.
             map.put("ItemImage", R.drawable.read);//添加图像资源的ID
-            map.put("ItemTitle", ItemImage[i]);//按序号做ItemTitle
+            map.put("ItemTitle", ItemTitle[i]);//按序号做ItemTitle
             map.put("ItemText", ItemText[i]);//按序号做ItemText
             listItem.add(map);
         }

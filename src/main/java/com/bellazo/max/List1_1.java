@@ -19,7 +19,7 @@ public class List1_1 extends Activity {
      * Command names, paired by index with ItemText. The two arrays must stay aligned one to one,
      * or each shortcut appears beside the wrong command.
      */
-    private String ItemImage[] = new String[] {
+    private String ItemTitle[] = new String[] {
 			"----◆MAXScript侦听器 ",
 			"----◆按名称选择 ",
 			"----◆按上一次设置渲染 ",
@@ -273,7 +273,7 @@ public class List1_1 extends Activity {
             // This uses a different icon from the top-level menu. The same row layout and view IDs
             // are kept so the adapter mapping stays identical.
             map.put("ItemImage", R.drawable.list);//添加图像资源的ID
-            map.put("ItemTitle", ItemImage[i]);//按序号做ItemTitle
+            map.put("ItemTitle", ItemTitle[i]);//按序号做ItemTitle
             map.put("ItemText", ItemText[i]);//按序号做ItemText
             listItem.add(map);
         }

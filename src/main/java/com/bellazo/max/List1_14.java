@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Each row of the screen pairs ItemImage[i] as its title with ItemText[i] as its shortcut, so both
+ * Each row of the screen pairs ItemTitle[i] as its title with ItemText[i] as its shortcut, so both
  * arrays must stay in the same order and an entry added to one needs its partner at the same index
  * in the other.
  */
 public class List1_14 extends Activity {
-    private String[] ItemImage = { "Select By Vertex ", "边级别 ", "边界级别 ","编辑三角剖分模式", "插入顶点模式", "插入模式", "插入设置", "创建", "从边创建图形",
+    private String[] ItemTitle = { "Select By Vertex ", "边级别 ", "边界级别 ","编辑三角剖分模式", "插入顶点模式", "插入模式", "插入设置", "创建", "从边创建图形",
     "从边旋转模式", "从边旋转设置", "倒角模式", "倒角设置","顶点级别","断开", "对齐到视图", "对齐到栅格","对象层级",
     "多边形级别", "翻转法线", "分割边","分离", "封口","附加","附加列表", "焊接设置", "挤出模式",  "挤出设置", "快速切片模式","扩大选择",
     "连接", "连接边设置", "轮廓模式",  "轮廓设置",  "明暗处理面切换", "目标焊接模式",  "平面化", "切割",
@@ -47,9 +47,9 @@ public class List1_14 extends Activity {
             // Every row uses the same drawable; the value stored is the resource ID, which
             // SimpleAdapter binds to the ImageView.
             map.put("ItemImage", R.drawable.list);// 添加图像资源的ID
-            // The "----◆" marker is added here, so the strings in ItemImage do not carry it
+            // The "----◆" marker is added here, so the strings in ItemTitle do not carry it
             // themselves.
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

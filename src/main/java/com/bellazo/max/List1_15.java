@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Shows a fixed list of shortcut entries, each row pairing a command name with its key binding.
  */
 public class List1_15 extends Activity {
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "向前切换选择层级",
             "向后切换选择层级",
             "上一个/下一个",
@@ -38,7 +38,7 @@ public class List1_15 extends Activity {
         for (int i = 0; i < 4; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

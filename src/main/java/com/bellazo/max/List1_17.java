@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Same layout as the other list screens; titles in ItemImage and shortcuts in ItemText are matched
+ * Same layout as the other list screens; titles in ItemTitle and shortcuts in ItemText are matched
  * only by index.
  */
 public class List1_17 extends Activity {
-    private String[] ItemImage = { "编辑 UVW 的", "捕捉", "垂直镜像", "垂直移动",  "从堆栈获取面选择", "从面获取选择", "冻结选定对象", "断开选定顶点",
+    private String[] ItemTitle = { "编辑 UVW 的", "捕捉", "垂直镜像", "垂直移动",  "从堆栈获取面选择", "从面获取选择", "冻结选定对象", "断开选定顶点",
     "分离边顶点",  "更新贴图", "过滤选定面", "加载 UVW", "平面贴图面/面片", "平移",   "水平镜像", "水平移动", "缩放",
     "缩放到 Gizmo", "缩放区域", "锁定选定顶点",  "纹理顶点扩展选择",  "纹理顶点目标焊接", "纹理顶点收缩选择", "纹理顶点缩放模式",
     "纹理顶点旋转模式", "纹理顶点移动模式",  "选定的纹理顶点焊接", "隐藏选定对象",   "在视口中显示接缝", "展开选项",  "最大化显示",
@@ -42,8 +42,8 @@ public class List1_17 extends Activity {
         {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);// 添加图像资源的ID
-            // The "----◆" prefix is added at display time, so titles in ItemImage stay without it.
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            // The "----◆" prefix is added at display time, so titles in ItemTitle stay without it.
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

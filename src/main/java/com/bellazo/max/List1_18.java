@@ -15,7 +15,7 @@ import java.util.HashMap;
  * the other, so reordering one array alone pairs the wrong shortcut with the wrong command.
  */
 public class List1_18 extends Activity {
-    private String[] ItemImage = { "拆分头发组", "撤消", "丛", "弹出大小为零","导向", "顶点", "发梳比例", "发梳平移","反转选择对象", "根","合并头发组",
+    private String[] ItemTitle = { "拆分头发组", "撤消", "丛", "弹出大小为零","导向", "顶点", "发梳比例", "发梳平移","反转选择对象", "根","合并头发组",
     "忽略背面", "剪切", "解除锁定","扩展选择对象", "蓬松","平移","切换碰撞","切换头发","软衰减","梢","梳","梳成丛","梳成蓬松","梳成旋转","梳成站立","衰减",
     "缩放","锁定","显示隐藏对象","旋转","旋转选择对象","选定弹出", "选择","隐藏选定对象","站立","重梳", "重置剩余"};
     private String[] ItemText = { "Shift+Ctrl+-","Ctrl+Z", "Ctrl+M", "Shift+Ctrl+Z", "Ctrl+2", "Ctrl+3", "Shift+Ctrl+6", "Shift+Ctrl+1",
@@ -40,7 +40,7 @@ public class List1_18 extends Activity {
             // whose ID is R.id.ItemImage.
             map.put("ItemImage", R.drawable.list);// 添加图像资源的ID
             // The "----◆" marker comes from here and not from the array data.
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * below adds no prefix.
  */
 public class List1_2 extends Activity {
-    private String[] ItemImage = { "----◆捕捉帧 ", "----◆复制控制器 ", "----◆高光上移","----◆高光下移 ", "----◆过滤器 ",
+    private String[] ItemTitle = { "----◆捕捉帧 ", "----◆复制控制器 ", "----◆高光上移","----◆高光下移 ", "----◆过滤器 ",
     "----◆平移 ", "----◆上滚 ", "----◆使控制器唯一","----◆水平方向最大化显示 ", "----◆水平最大化显示关键点",
     "----◆缩放 ", "----◆缩放区域 ", "----◆锁定当前选择 ", "----◆锁定切线切换 ", "----◆添加关键点 ", "----◆下滚 ",
     "----◆移动关键点","----◆应用减缓曲线 ", "----◆应用增强曲线 ", "----◆粘贴控制器 ", "----◆展开对象切换 ",
@@ -41,9 +41,9 @@ public class List1_2 extends Activity {
         {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);// 添加图像资源的ID
-            // The title is stored without a prefix, because the strings in ItemImage already
+            // The title is stored without a prefix, because the strings in ItemTitle already
             // contain "----◆".
-            map.put("ItemTitle", ItemImage[i]);
+            map.put("ItemTitle", ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The titles and shortcuts are matched by index, so entry i of ItemImage is shown beside entry i
+ * The titles and shortcuts are matched by index, so entry i of ItemTitle is shown beside entry i
  * of ItemText.
  */
 public class List1_20 extends Activity {
-    private String[] ItemImage = { "TV 选择整个足迹", "TV 选择足迹的起点", "TV 选择足迹的终点","播放", "复制/粘贴 - 复制", "复制/粘贴 - 向对面粘贴", "复制/粘贴 - 粘贴",
+    private String[] ItemTitle = { "TV 选择整个足迹", "TV 选择足迹的起点", "TV 选择足迹的终点","播放", "复制/粘贴 - 复制", "复制/粘贴 - 向对面粘贴", "复制/粘贴 - 粘贴",
     "固定图表", "轨迹栏 - 切换 Biped 的关键点",  "设置动画范围", "设置关键点", "缩放过渡",  "移动所有 - 塌陷","重置所有肢体关键点"};
     /**
      * "Biped V" is stored as a single shortcut string and shown unchanged.
@@ -36,7 +36,7 @@ public class List1_20 extends Activity {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);// 添加图像资源的ID
             // The "----◆" prefix is added here; the array strings do not contain it.
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Shows a fixed list of shortcut entries, each row pairing a command name with its key binding.
  */
 public class List1_21 extends Activity {
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "创建反应",
             "删除反应",
             "编辑状态切换",
@@ -42,7 +42,7 @@ public class List1_21 extends Activity {
         for (int i = 0; i < 6; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

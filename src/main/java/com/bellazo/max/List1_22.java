@@ -15,10 +15,10 @@ import java.util.HashMap;
  */
 public class List1_22 extends Activity {
     /**
-     * Despite the name, these are the row titles, not images; entry i pairs with ItemText[i], so
+     * The row titles; entry i pairs with ItemText[i], so
      * both arrays must keep the same order and length.
      */
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "粒子发射切换",
             "粒子视图切换",
             "选定粒子发射切换",
@@ -63,7 +63,7 @@ public class List1_22 extends Activity {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
             // The prefix is added here because the titles in this class are stored without it.
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Shows a fixed list of shortcut entries, each row pairing a command name with its key binding.
  */
 public class List1_25 extends Activity {
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "SteeringWheels 切换",
     };
 
@@ -32,7 +32,7 @@ public class List1_25 extends Activity {
         for (int i = 0; i < 1; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

@@ -15,10 +15,10 @@ import java.util.HashMap;
  */
 public class List1_27 extends Activity {
     /**
-     * Holds the row titles despite its name; ItemImage[i] is described by ItemText[i], so
+     * Holds the row titles; ItemTitle[i] is described by ItemText[i], so
      * inserting or removing an entry here needs the same change at the same index in ItemText.
      */
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "边约束切换(多边形)",
             "参数编辑器",
             "参数关联对话框...",
@@ -120,7 +120,7 @@ public class List1_27 extends Activity {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
             // The titles here are stored without the prefix, so it is added at display time.
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

@@ -19,7 +19,7 @@ public class List1_4 extends Activity {
      * adding the prefix again would show it twice. Several also end in a space, which is
      * displayed.
      */
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "----◆反转选定节点 ",
             "----◆过滤器 ",
             "----◆切换收缩 ",
@@ -90,7 +90,7 @@ public class List1_4 extends Activity {
         for (int i = 0; i < 22; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
-            map.put("ItemTitle", ItemImage[i]);
+            map.put("ItemTitle", ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Shows a fixed list of shortcut entries, each row pairing a command name with its key binding.
  */
 public class List1_5 extends Activity {
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "绘制区域",
             "渲染",
             "切换工具栏(停靠)",
@@ -36,7 +36,7 @@ public class List1_5 extends Activity {
         for (int i = 0; i < 3; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

@@ -18,7 +18,7 @@ public class List1_8 extends Activity {
      * The titles here already carry the "----◆" prefix, so they are not prefixed again in
      * onCreate. Entry i pairs with ItemText[i].
      */
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "----◆边级别 ",
             "----◆边界级别 ",
             "----◆倒角模式 ",
@@ -83,7 +83,7 @@ public class List1_8 extends Activity {
         for (int i = 0; i < 20; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
-            map.put("ItemTitle", ItemImage[i]);
+            map.put("ItemTitle", ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

@@ -18,7 +18,7 @@ public class List1_9 extends Activity {
      * These titles already carry the "----◆" prefix, and onCreate stores them unchanged. Their
      * order must match ItemText.
      */
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "----◆CV 约束 U 向移动",
             "----◆CV 约束 V 向移动 ",
             "----◆CV 约束法向移动 ",
@@ -103,7 +103,7 @@ public class List1_9 extends Activity {
         for (int i = 0; i < 30; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
-            map.put("ItemTitle", ItemImage[i]);
+            map.put("ItemTitle", ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }

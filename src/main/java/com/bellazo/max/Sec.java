@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Advanced modeling tips, bought for 10 points on Sec_fen; each row pairs a tip with how to use it.
  */
 public class Sec extends Activity {
-    private String[] ItemImage = {
+    private String[] ItemTitle = {
             "快速切换子对象层级",
             "Shift 拖动扩展边界",
             "循环选择",
@@ -58,7 +58,7 @@ public class Sec extends Activity {
         for (int i = 0; i < 14; i++) {
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("ItemImage", R.drawable.list);
-            map.put("ItemTitle", "----◆" + ItemImage[i]);
+            map.put("ItemTitle", "----◆" + ItemTitle[i]);
             map.put("ItemText", ItemText[i]);
             listItem.add(map);
         }
