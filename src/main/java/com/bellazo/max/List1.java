@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 public class List1 extends Activity {
     /**
-     * Row titles, in display order. The order must match the branches in DisplayToast, because a
+     * Row titles, in display order. The order must match the branches in openPage, because a
      * click is routed only by its position. Reordering or inserting a title without changing those
      * branches opens the wrong page.
      */
@@ -134,7 +134,7 @@ public class List1 extends Activity {
 					public void onItemClick(AdapterView<?> parent, View view,
 							int position, long id) {
 						//按从1开始的序号打开对应页面
-						DisplayToast(Integer.toString(position+1));
+						openPage(Integer.toString(position+1));
 					}
         	}
         );
@@ -144,7 +144,7 @@ public class List1 extends Activity {
      * no branch and does nothing. The dialog built here is never shown, so only the Intent takes
      * effect.
      */
-    private void DisplayToast(String user)
+    private void openPage(String row)
 	{
 		Intent mIntent = new Intent();//用于跳转的Intent
 		View mView = getLayoutInflater().inflate(R.layout.activity_list1_1, null);//加载对话框的布局View
@@ -152,45 +152,45 @@ public class List1 extends Activity {
 		builder.setView(mView);//为对话框设置布局（对话框未显示）
 		// The branches are not chained with else, but the strings are distinct, so at most one
 		// startActivity call runs per click.
-		if(user.equals("1")) { mIntent.setClass(this,Sec_fen.class); startActivity(mIntent);}
-		if(user.equals("2")) { mIntent.setClass(this,List1_1.class); startActivity(mIntent);}
-		if(user.equals("3")) { mIntent.setClass(this,List1_2.class); startActivity(mIntent);}
-		if(user.equals("4")) { mIntent.setClass(this,List1_3.class); startActivity(mIntent);}
-		if(user.equals("5")) { mIntent.setClass(this,List1_4.class); startActivity(mIntent);}
-		if(user.equals("6")) { mIntent.setClass(this,List1_5.class); startActivity(mIntent);}
-		if(user.equals("7")) { mIntent.setClass(this,List1_6.class); startActivity(mIntent);}
-		if(user.equals("8")) { mIntent.setClass(this,List1_7.class); startActivity(mIntent);}
-		if(user.equals("9")) { mIntent.setClass(this,List1_8.class); startActivity(mIntent);}
-		if(user.equals("10")) { mIntent.setClass(this,List1_9.class); startActivity(mIntent);}
+		if(row.equals("1")) { mIntent.setClass(this,Sec_fen.class); startActivity(mIntent);}
+		if(row.equals("2")) { mIntent.setClass(this,List1_1.class); startActivity(mIntent);}
+		if(row.equals("3")) { mIntent.setClass(this,List1_2.class); startActivity(mIntent);}
+		if(row.equals("4")) { mIntent.setClass(this,List1_3.class); startActivity(mIntent);}
+		if(row.equals("5")) { mIntent.setClass(this,List1_4.class); startActivity(mIntent);}
+		if(row.equals("6")) { mIntent.setClass(this,List1_5.class); startActivity(mIntent);}
+		if(row.equals("7")) { mIntent.setClass(this,List1_6.class); startActivity(mIntent);}
+		if(row.equals("8")) { mIntent.setClass(this,List1_7.class); startActivity(mIntent);}
+		if(row.equals("9")) { mIntent.setClass(this,List1_8.class); startActivity(mIntent);}
+		if(row.equals("10")) { mIntent.setClass(this,List1_9.class); startActivity(mIntent);}
 		
 		
 		// From here on, the target suffix is still the row number minus one. For example, "11"
 		// opens List1_10.
-		if(user.equals("11")) { mIntent.setClass(this,List1_10.class); startActivity(mIntent);}
-		if(user.equals("12")) { mIntent.setClass(this,List1_11.class); startActivity(mIntent);}
-		if(user.equals("13")) { mIntent.setClass(this,List1_12.class); startActivity(mIntent);}
-		if(user.equals("14")) { mIntent.setClass(this,List1_13.class); startActivity(mIntent);}
-		if(user.equals("15")) { mIntent.setClass(this,List1_14.class); startActivity(mIntent);}
-		if(user.equals("16")) { mIntent.setClass(this,List1_15.class); startActivity(mIntent);}
-		if(user.equals("17")) { mIntent.setClass(this,List1_16.class); startActivity(mIntent);}
-		if(user.equals("18")) { mIntent.setClass(this,List1_17.class); startActivity(mIntent);}
-		if(user.equals("19")) { mIntent.setClass(this,List1_18.class); startActivity(mIntent);}
-		if(user.equals("20")) { mIntent.setClass(this,List1_19.class); startActivity(mIntent);}
+		if(row.equals("11")) { mIntent.setClass(this,List1_10.class); startActivity(mIntent);}
+		if(row.equals("12")) { mIntent.setClass(this,List1_11.class); startActivity(mIntent);}
+		if(row.equals("13")) { mIntent.setClass(this,List1_12.class); startActivity(mIntent);}
+		if(row.equals("14")) { mIntent.setClass(this,List1_13.class); startActivity(mIntent);}
+		if(row.equals("15")) { mIntent.setClass(this,List1_14.class); startActivity(mIntent);}
+		if(row.equals("16")) { mIntent.setClass(this,List1_15.class); startActivity(mIntent);}
+		if(row.equals("17")) { mIntent.setClass(this,List1_16.class); startActivity(mIntent);}
+		if(row.equals("18")) { mIntent.setClass(this,List1_17.class); startActivity(mIntent);}
+		if(row.equals("19")) { mIntent.setClass(this,List1_18.class); startActivity(mIntent);}
+		if(row.equals("20")) { mIntent.setClass(this,List1_19.class); startActivity(mIntent);}
 		
 		
-		if(user.equals("21")) { mIntent.setClass(this,List1_20.class); startActivity(mIntent);}
-		if(user.equals("22")) { mIntent.setClass(this,List1_21.class); startActivity(mIntent);}
-		if(user.equals("23")) { mIntent.setClass(this,List1_22.class); startActivity(mIntent);}
-		if(user.equals("24")) { mIntent.setClass(this,List1_23.class); startActivity(mIntent);}
-		if(user.equals("25")) { mIntent.setClass(this,List1_24.class); startActivity(mIntent);}
-		if(user.equals("26")) { mIntent.setClass(this,List1_25.class); startActivity(mIntent);}
-		if(user.equals("27")) { mIntent.setClass(this,List1_26.class); startActivity(mIntent);}
-		if(user.equals("28")) { mIntent.setClass(this,List1_27.class); startActivity(mIntent);}
-		if(user.equals("29")) { mIntent.setClass(this,List1_28.class); startActivity(mIntent);}
-		if(user.equals("30")) { mIntent.setClass(this,List1_29.class); startActivity(mIntent);}	
+		if(row.equals("21")) { mIntent.setClass(this,List1_20.class); startActivity(mIntent);}
+		if(row.equals("22")) { mIntent.setClass(this,List1_21.class); startActivity(mIntent);}
+		if(row.equals("23")) { mIntent.setClass(this,List1_22.class); startActivity(mIntent);}
+		if(row.equals("24")) { mIntent.setClass(this,List1_23.class); startActivity(mIntent);}
+		if(row.equals("25")) { mIntent.setClass(this,List1_24.class); startActivity(mIntent);}
+		if(row.equals("26")) { mIntent.setClass(this,List1_25.class); startActivity(mIntent);}
+		if(row.equals("27")) { mIntent.setClass(this,List1_26.class); startActivity(mIntent);}
+		if(row.equals("28")) { mIntent.setClass(this,List1_27.class); startActivity(mIntent);}
+		if(row.equals("29")) { mIntent.setClass(this,List1_28.class); startActivity(mIntent);}
+		if(row.equals("30")) { mIntent.setClass(this,List1_29.class); startActivity(mIntent);}	
 		// This is the last mapped row. A new 32nd title also needs a new branch here and a larger
 		// loop bound.
-		if(user.equals("31")) { mIntent.setClass(this,List1_30.class); startActivity(mIntent);}
+		if(row.equals("31")) { mIntent.setClass(this,List1_30.class); startActivity(mIntent);}
 	}
        
 }
